@@ -1,0 +1,6 @@
+package nu.bi.coreapp;
+
+public final class BinuAppAttributes {
+
+    public enum DeployMode { STANDALONE }
+}
