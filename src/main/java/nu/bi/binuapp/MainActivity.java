@@ -29,7 +29,7 @@ public final class MainActivity extends BinuActivity {
         appAttributes.putBoolean("showSplash", resources.getBoolean(R.bool.useSplashScreen));
         appAttributes.putBoolean("useLocation", resources.getBoolean(R.bool.locationPermission));
         appAttributes.putBoolean("useStorage", resources.getBoolean(R.bool.storagePermission));
-        appAttributes.putString("configUrl", "https://proxyconfig.example");
+        appAttributes.putString("configUrl", BuildConfig.CONFIG_URL);
         // Attributes are handed over before super.onCreate, so the base activity already holds
         // them when its own onCreate runs.
         setAppAttributes(appAttributes);
